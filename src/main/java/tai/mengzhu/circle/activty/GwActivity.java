@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.wbasd.nshmn.sdfht.R;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class GwActivity extends AdActivity {
         for (int i = 0; i < playerCount; i++) {
             questions.add(new TimuEntity());
         }
-        adapter.V(questions);
+        adapter.setList(questions);
         adapter.notifyDataSetChanged();
         adapter.g0(new Random().nextInt(playerCount));
     }
@@ -68,8 +68,8 @@ public final class GwActivity extends AdActivity {
 
 
 
-        ((QMUITopBarLayout) this.findViewCached(tai.mengzhu.circle.R.id.topbar)).n("国王游戏");
-        View left = ((QMUITopBarLayout) this.findViewCached(tai.mengzhu.circle.R.id.topbar)).g(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back);
+        ((QMUITopBarLayout) this.findViewCached(tai.mengzhu.circle.R.id.topbar)).setTitle("国王游戏");
+        View left = ((QMUITopBarLayout) this.findViewCached(tai.mengzhu.circle.R.id.topbar)).addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back);
 
         left.setOnClickListener(new View.OnClickListener() {
 
@@ -79,22 +79,22 @@ public final class GwActivity extends AdActivity {
             }
         });
 
-        View right = ((QMUITopBarLayout) this.findViewCached(tai.mengzhu.circle.R.id.topbar)).l("设置", R.id.topbar_right_btn);
+        View right = ((QMUITopBarLayout) this.findViewCached(tai.mengzhu.circle.R.id.topbar)).addRightTextButton("设置", R.id.topbar_right_btn);
         right.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public final void onClick(View it) {
 
-                QMUIDialog.a builder = new QMUIDialog.a(GwActivity.this);
-                builder.u("国王游戏");
-                ((QMUIDialog.a)builder).F("在此输入游戏人数");
-                ((QMUIDialog.a)builder).E(2);
-                builder.c("取消", (dialog, index) -> dialog.dismiss());
-                builder.c("确定", new b_2.b_3() {
+                QMUIDialog.EditTextDialogBuilder builder = new QMUIDialog.EditTextDialogBuilder(GwActivity.this);
+                builder.setTitle("国王游戏");
+                ((QMUIDialog.EditTextDialogBuilder)builder).setPlaceholder("在此输入游戏人数");
+                ((QMUIDialog.EditTextDialogBuilder)builder).setInputType(2);
+                builder.addAction("取消", (dialog, index) -> dialog.dismiss());
+                builder.addAction("确定", new QMUIDialogAction.ActionListener() {
                     @Override
-                    public final void a(QMUIDialog dialog, int index) {
+                    public final void onClick(QMUIDialog dialog, int index) {
 
-                        EditText editText = builder.D();
+                        EditText editText = builder.getEditText();
 
                         CharSequence content = editText.getText();
 
@@ -119,7 +119,7 @@ public final class GwActivity extends AdActivity {
                         Toast.makeText(getApplicationContext(), "请填入游戏人数", Toast.LENGTH_SHORT).show();
                     }
                 });
-                ((QMUIDialog.a)builder).v();
+                ((QMUIDialog.EditTextDialogBuilder)builder).show();
                 GwActivity.reloadQuestions(GwActivity.this);
             }
         });

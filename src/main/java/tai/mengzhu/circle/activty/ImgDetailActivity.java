@@ -22,11 +22,11 @@ import tai.mengzhu.circle.util.DownloadCallback;
 import tai.mengzhu.circle.util.Downloader;
 
 public class ImgDetailActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.rvImage)
     ImageView rvImage;
-    @BindView
+    @BindView(R.id.back)
     ImageView back;
-    @BindView
+    @BindView(R.id.ivDownload)
     QMUIAlphaImageButton ivDownload;
 
     private String imgUrl;
@@ -42,7 +42,7 @@ public class ImgDetailActivity extends AdActivity {
         back.setOnClickListener(this::onBackClick);
         // The key "img" must match the one start() writes.
         imgUrl = getIntent().getStringExtra("img");
-        com.bumptech.glide.b_2.u(context).r(imgUrl).Q(R.mipmap.default_icon).p0(rvImage);
+        com.bumptech.glide.Glide.with(context).load(imgUrl).placeholder(R.mipmap.default_icon).into(rvImage);
         ivDownload.setOnClickListener(this::onDownloadClick);
     }
     List<String> path = new ArrayList<>();

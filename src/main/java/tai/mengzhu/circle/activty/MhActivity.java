@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.b_2;
-import com.chad.library.adapter.base.e.d_2;
-import com.qmuiteam.qmui.g.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.wbasd.nshmn.sdfht.R;
 
@@ -26,9 +26,9 @@ import tai.mengzhu.circle.entity.ArticleModel;
 import tai.mengzhu.circle.util.ArticleRepository;
 
 public class MhActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     private Tab3Adapter gridAdapter;
     private Tab3Adapter1 listAdapter;
@@ -41,7 +41,7 @@ public class MhActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.g(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
         // Types 1 and 2 get the three-column grid. Every other value goes to the list path,
         // including the -1 default when no extra is passed.
         int type = getIntent().getIntExtra("type", -1);
@@ -56,22 +56,22 @@ public class MhActivity extends AdActivity {
     private void loadArticles(int type) {
         // The span count of 3 must match the decoration's 3 on the next line.
         rv.setLayoutManager(new GridLayoutManager(context, 3));
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(context, 10), e_2.a(context, 8)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 8)));
         gridAdapter = new Tab3Adapter();
         rv.setAdapter(gridAdapter);
         if (type == 1) {
-            topbar.n("热门漫画");
+            topbar.setTitle("热门漫画");
             // subList(30, 90) gives 60 items, indices 30 to 89, and type 2 takes the next 60,
             // indices 90 to 149. The repository list must hold at least 150 entries, or subList
             // throws IndexOutOfBoundsException.
-            gridAdapter.V(ArticleRepository.getArticles().subList(30, 90));
+            gridAdapter.setList(ArticleRepository.getArticles().subList(30, 90));
         } else if (type == 2) {
-            topbar.n("更多漫画");
-            gridAdapter.V(ArticleRepository.getArticles().subList(90, 150));
+            topbar.setTitle("更多漫画");
+            gridAdapter.setList(ArticleRepository.getArticles().subList(90, 150));
         }
-        gridAdapter.a0(new d_2() {
+        gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ArticleModel article = gridAdapter.getItem(position);
                 ArticleDetailActivity.start(context, article);
             }
@@ -86,21 +86,21 @@ public class MhActivity extends AdActivity {
         rv.setAdapter(listAdapter);
         // Only types 3 and 4 fill the list. Other types leave it empty and the title unchanged.
         if (type == 3) {
-            topbar.n("热门专题");
-            listAdapter.V(ArticleModel.getData1());
+            topbar.setTitle("热门专题");
+            listAdapter.setList(ArticleModel.getData1());
         } else if (type == 4) {
-            topbar.n("漫画资讯");
-            listAdapter.V(ArticleModel.getData2());
+            topbar.setTitle("漫画资讯");
+            listAdapter.setList(ArticleModel.getData2());
         }
 
-        listAdapter.c(R.id.chakan_btn);
+        listAdapter.addChildClickViewIds(R.id.chakan_btn);
 
         // Both the grid and the list open ArticleDetailActivity for the item at the tapped
         // position.
-        listAdapter.X(new b_2() {
+        listAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
 
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 ArticleModel article = listAdapter.getItem(position);
                 ArticleDetailActivity.start(context, article);
             }

@@ -11,8 +11,8 @@ import butterknife.BindView;
 import cc.shinichi.library.a;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
-import com.qmuiteam.qmui.g.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.wbasd.nshmn.sdfht.R;
 
@@ -26,9 +26,9 @@ import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
 import tai.mengzhu.circle.entity.ZpModel;
 
 public class MyZuoPinActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     private ZpAdapter adapter;
 
@@ -40,24 +40,24 @@ public class MyZuoPinActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.n("我的作品");
-        topbar.g(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        topbar.setTitle("我的作品");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
         setupRecycler();
     }
 
     private void setupRecycler() {
         // Two columns here and two in the decoration, so change both together.
         rv.setLayoutManager(new GridLayoutManager(context, 2));
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(context, 10), e_2.a(context, 10)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 10)));
         adapter = new ZpAdapter();
         rv.setAdapter(adapter);
-        adapter.S(R.layout.empty_ui);
+        adapter.setEmptyView(R.layout.empty_ui);
         // The works are loaded only once, when the screen is set up. Works saved later show on the
         // next visit.
         loadWorks();
-        adapter.a0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The field is qualified because the adapter parameter hides it.
                 ZpModel zpModel = MyZuoPinActivity.this.adapter.getItem(position);
                 a builder = a.l();
@@ -73,7 +73,7 @@ public class MyZuoPinActivity extends AdActivity {
     private void loadWorks() {
         // Sorted by id descending, so the rows with the highest id come first.
         List<ZpModel> list = LitePal.order("id desc").find(ZpModel.class);
-        adapter.V(list);
+        adapter.setList(list);
     }
 
     private void onBackClick(View view) {

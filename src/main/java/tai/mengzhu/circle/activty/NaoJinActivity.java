@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.b_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.c_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder;
 import com.wbasd.nshmn.sdfht.R;
 
 import tai.mengzhu.circle.ad.AdActivity;
@@ -21,9 +21,9 @@ import tai.mengzhu.circle.entity.NjModel;
 
 //脑筋急转弯
 public class NaoJinActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     private NjAdapter adapter;
 
@@ -35,8 +35,8 @@ public class NaoJinActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.g(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
-        topbar.n("脑筋急转弯");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        topbar.setTitle("脑筋急转弯");
         setupRecycler();
     }
 
@@ -47,12 +47,12 @@ public class NaoJinActivity extends AdActivity {
         rv.setLayoutManager(new LinearLayoutManager(context));
         adapter = new NjAdapter();
         rv.setAdapter(adapter);
-        adapter.V(NjModel.getData());
-        adapter.c(R.id.da_btn);
-        adapter.X(new b_2() {
+        adapter.setList(NjModel.getData());
+        adapter.addChildClickViewIds(R.id.da_btn);
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
 
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // The field is qualified with NaoJinActivity.this because the adapter parameter
                 // hides it. Each item carries its own answer text.
                 String answer = ((NjModel) (NaoJinActivity.this.adapter.getItem(position))).answer;
@@ -70,15 +70,15 @@ public class NaoJinActivity extends AdActivity {
      * Shows the answer in a dialog whose only button, 确定, closes it.
      */
     private void showAnswer(String answer) {
-        c_2<QMUIDialog.b_2> builder = new QMUIDialog.b_2(context);
-        builder.u("答案:");
+        QMUIDialogBuilder<QMUIDialog.MessageDialogBuilder> builder = new QMUIDialog.MessageDialogBuilder(context);
+        builder.setTitle("答案:");
 
-        ((QMUIDialog.b_2) builder).B(answer);
-        ((QMUIDialog.b_2) ((QMUIDialog.b_2) builder).c("确定", new com.qmuiteam.qmui.widget.dialog.b_2.b_3() {
+        ((QMUIDialog.MessageDialogBuilder) builder).setMessage(answer);
+        ((QMUIDialog.MessageDialogBuilder) ((QMUIDialog.MessageDialogBuilder) builder).addAction("确定", new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
             @Override
-            public void a(QMUIDialog dialog, int index) {
+            public void onClick(QMUIDialog dialog, int index) {
                 dialog.dismiss();
             }
-        })).v();
+        })).show();
     }
 }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
-import com.qmuiteam.qmui.g.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.wbasd.nshmn.sdfht.R;
 
@@ -22,9 +22,9 @@ import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
 import tai.mengzhu.circle.entity.PicModel;
 
 public class PicActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     private PicAdapter adapter;
 
@@ -36,7 +36,7 @@ public class PicActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.g(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
         // Must run before the type check below, because it creates the adapter those branches
         // fill.
         setupRecycler();
@@ -44,23 +44,23 @@ public class PicActivity extends AdActivity {
         // Only types 1 and 2 have data. Any other value, including the -1 default, leaves the grid
         // empty and the title unset.
         if (type == 1) {
-            topbar.n("素描绘画");
-            adapter.V(PicModel.getData3());
+            topbar.setTitle("素描绘画");
+            adapter.setList(PicModel.getData3());
         } else if (type == 2) {
-            topbar.n("抽象绘画");
-            adapter.V(PicModel.getData6());
+            topbar.setTitle("抽象绘画");
+            adapter.setList(PicModel.getData6());
         }
     }
 
     private void setupRecycler() {
         rv.setLayoutManager(new GridLayoutManager(context, 3));
         // The span count of 3 matches the three-column layout manager above.
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(context, 9), e_2.a(context, 10)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 9), QMUIDisplayHelper.dp2px(context, 10)));
         adapter = new PicAdapter();
         rv.setAdapter(adapter);
-        adapter.a0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Each item is an image URL string, which is passed on to DrawActivity.
                 String url = PicActivity.this.adapter.getItem(position);
                 DrawActivity.Companion.start(context,url);
