@@ -59,9 +59,14 @@ aapt package -f -m --auto-add-overlay --no-version-vectors --extra-packages tai.
   -I "$FRAMEWORK" \
   -J "$GEN" --output-text-symbols "$RTXT" \
   -F "$T/resources.ap_"
-# aapt -A refuses asset folders whose names are not ASCII (漫画专题/), so the assets are added one by one
+# aapt -A refuses asset folders whose names are not ASCII (漫画专题/), and aapt add leaves out the zip's
+# UTF-8 flag that Robolectric needs to match such names, so the assets are added with Python's zipfile
 if [ -d "$BASE/src/main/assets" ]; then
-  (cd "$BASE/src/main" && find assets -type f -print0 | xargs -0 aapt add "$T/resources.ap_" > /dev/null)
+  (cd "$BASE/src/main" && python3 -c 'import os, sys, zipfile
+with zipfile.ZipFile(sys.argv[1], "a", zipfile.ZIP_DEFLATED) as apk:
+    for folder, _, names in os.walk("assets"):
+        for name in names:
+            apk.write(os.path.join(folder, name))' "$T/resources.ap_")
 fi
 
 # Library R classes: for each AAR with a non-empty R.txt, emit <pkg>.R holding exactly the

@@ -13,6 +13,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
+
+import java.util.List;
+import java.util.function.Predicate;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,15 +51,20 @@ public final class Screens {
     }
 
     /**
-     * The first TextView under root whose text is text, or null.
+     * The first view under root that shows text (a TextView, or a top bar's title), or null.
      */
-    public static TextView find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
+    public static View find(View root, String text) {
+        return find(root, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view instanceof QMUIQQFaceView && text.contentEquals(((QMUIQQFaceView) view).getText()));
+    }
+
+    public static View find(View root, Predicate<View> match) {
+        if (match.test(root)) {
+            return root;
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                View found = find(((ViewGroup) root).getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
@@ -62,7 +73,7 @@ public final class Screens {
         return null;
     }
 
-    public static TextView find(Activity activity, String text) {
+    public static View find(Activity activity, String text) {
         return find(activity.getWindow().getDecorView(), text);
     }
 
@@ -76,6 +87,14 @@ public final class Screens {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * The items of the screen's list.
+     */
+    public static List<?> shown(Activity activity) {
+        RecyclerView rv = activity.findViewById(com.wbasd.nshmn.sdfht.R.id.rv);
+        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
     }
 
     public static Intent next(Activity activity) {
