@@ -141,12 +141,13 @@ public class LitePal {
         List<T> result = new ArrayList<>();
         try (Cursor cursor = table(model).query(model.getSimpleName(), null, selection(conditions), arguments(conditions), null, null, order, limit)) {
             Field id = idField(model);
+            List<Field> fields = fields(model);
             while (cursor.moveToNext()) {
                 T row = model.getDeclaredConstructor().newInstance();
                 if (id != null) {
                     set(row, id, cursor, cursor.getColumnIndex("id"));
                 }
-                for (Field field : fields(model)) {
+                for (Field field : fields) {
                     set(row, field, cursor, cursor.getColumnIndex(field.getName()));
                 }
                 result.add(row);
