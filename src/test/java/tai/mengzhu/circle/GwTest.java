@@ -80,15 +80,18 @@ public class GwTest {
     }
 
     @Test
-    public void emptyOrZeroCountAsksAgainAndSavesNothing() {
+    public void emptyZeroOrTooLongCountAsksAgainAndKeepsTheGame() {
         GwActivity screen = open(GwActivity.class, new Intent());
         int before = storedCount();
-        for (String count : new String[]{"", "0"}) {
+        item(screen, 0).performClick();
+        String turned = ((TextView) item(screen, 0)).getText().toString();
+        for (String count : new String[]{"", "0", "99999999999"}) {
             Dialog dialog = type(screen, count);
             assertTrue(dialog.isShowing());
             assertEquals("请填入游戏人数", ShadowToast.getTextOfLatestToast());
             dialog.dismiss();
         }
         assertEquals(before, storedCount());
+        assertEquals(turned, ((TextView) item(screen, 0)).getText().toString());
     }
 }

@@ -98,10 +98,15 @@ public final class GwActivity extends AdActivity {
 
                         CharSequence content = editText.getText();
 
-                        // Only a non-empty, positive number is saved. Anything else, including 0,
-                        // keeps the dialog open and shows the toast.
+                        // Only a non-empty, positive number that fits an int is saved. Anything else,
+                        // including 0, keeps the dialog open and shows the toast.
                         if ((content.length() > 0)) {
-                            int count = Integer.parseInt(content.toString());
+                            int count;
+                            try {
+                                count = Integer.parseInt(content.toString());
+                            } catch (NumberFormatException e) {
+                                count = 0;
+                            }
                             if (count > 0) {
                                 GwEntity gwEntity = new GwEntity();
                                 gwEntity.setNum(count);
@@ -120,7 +125,6 @@ public final class GwActivity extends AdActivity {
                     }
                 });
                 ((QMUIDialog.EditTextDialogBuilder)builder).show();
-                GwActivity.reloadQuestions(GwActivity.this);
             }
         });
 
