@@ -11,7 +11,6 @@ import com.bumptech.glide.Glide;
  * where (F) and what (G), whose J() shows that image full screen until a tap closes it.
  */
 public class a {
-    private static final a builder = new a();
     private Context context;
     private String image;
     // H and I are options whose meaning the caller does not show; they are kept as given.
@@ -19,7 +18,7 @@ public class a {
     private boolean i;
 
     public static a l() {
-        return builder;
+        return new a();
     }
 
     public a F(Context context) {
