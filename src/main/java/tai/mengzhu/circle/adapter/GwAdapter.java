@@ -3,7 +3,6 @@ package tai.mengzhu.circle.adapter;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.wbasd.nshmn.sdfht.R;
 
@@ -36,10 +35,6 @@ public class GwAdapter extends BaseQuickAdapter<TimuEntity, BaseViewHolder> {
         Collections.shuffle(numbers);
         numbers.add(king, 0);
         notifyDataSetChanged();
-    }
-
-    public void f0(OnItemClickListener listener) {
-        setOnItemClickListener(listener);
     }
 
     @Override
