@@ -56,7 +56,7 @@ public final class GwActivity extends AdActivity {
         }
         adapter.setList(questions);
         adapter.notifyDataSetChanged();
-        adapter.g0(new Random().nextInt(playerCount));
+        adapter.deal(new Random().nextInt(playerCount));
     }
 
 

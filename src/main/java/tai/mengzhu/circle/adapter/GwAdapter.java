@@ -27,7 +27,7 @@ public class GwAdapter extends BaseQuickAdapter<TimuEntity, BaseViewHolder> {
      * Deals the current cards: the card at king is the king, the others get 1 to N-1 in a
      * random order.
      */
-    public void g0(int king) {
+    public void deal(int king) {
         numbers.clear();
         for (int i = 1; i < getData().size(); i++) {
             numbers.add(i);
