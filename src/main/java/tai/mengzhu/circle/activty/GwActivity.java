@@ -133,7 +133,7 @@ public final class GwActivity extends AdActivity {
         rv.setLayoutManager(new GridLayoutManager(activity, 2));
         rv = (RecyclerView) this.findViewCached(tai.mengzhu.circle.R.id.rv);
         rv.setAdapter(this.adapter);
-        adapter.setOnItemClickListener(GwActivity$c.a);
+        adapter.setOnItemClickListener(TurnCardListener.INSTANCE);
         // Runs after the RecyclerView has its adapter, so the first list shows at once.
         this.buildQuestionList();
 

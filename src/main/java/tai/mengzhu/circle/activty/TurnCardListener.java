@@ -12,8 +12,8 @@ import tai.mengzhu.circle.entity.TimuEntity;
 /**
  * GwActivity's card-tap handler: a tap turns the card over.
  */
-public final class GwActivity$c implements OnItemClickListener {
-    public static final GwActivity$c a = new GwActivity$c();
+public final class TurnCardListener implements OnItemClickListener {
+    public static final TurnCardListener INSTANCE = new TurnCardListener();
 
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
