@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.activty;
 
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -25,7 +26,7 @@ import tai.mengzhu.circle.entity.TimuEntity;
 
 //国王游戏
 public final class GwActivity extends AdActivity {
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     private int playerCount;
     private GwAdapter adapter = new GwAdapter();
@@ -87,8 +88,8 @@ public final class GwActivity extends AdActivity {
 
                 QMUIDialog.EditTextDialogBuilder builder = new QMUIDialog.EditTextDialogBuilder(GwActivity.this);
                 builder.setTitle("国王游戏");
-                ((QMUIDialog.EditTextDialogBuilder)builder).setPlaceholder("在此输入游戏人数");
-                ((QMUIDialog.EditTextDialogBuilder)builder).setInputType(2);
+                builder.setPlaceholder("在此输入游戏人数");
+                builder.setInputType(InputType.TYPE_CLASS_NUMBER);
                 builder.addAction("取消", (dialog, index) -> dialog.dismiss());
                 builder.addAction("确定", new QMUIDialogAction.ActionListener() {
                     @Override
@@ -124,14 +125,13 @@ public final class GwActivity extends AdActivity {
                         Toast.makeText(getApplicationContext(), "请填入游戏人数", Toast.LENGTH_SHORT).show();
                     }
                 });
-                ((QMUIDialog.EditTextDialogBuilder)builder).show();
+                builder.show();
             }
         });
 
 
         RecyclerView rv = (RecyclerView) this.findViewCached(tai.mengzhu.circle.R.id.rv);
         rv.setLayoutManager(new GridLayoutManager(activity, 2));
-        rv = (RecyclerView) this.findViewCached(tai.mengzhu.circle.R.id.rv);
         rv.setAdapter(this.adapter);
         adapter.setOnItemClickListener(TurnCardListener.INSTANCE);
         // Runs after the RecyclerView has its adapter, so the first list shows at once.
@@ -145,9 +145,9 @@ public final class GwActivity extends AdActivity {
      */
     public View findViewCached(int i) {
         if (viewCache == null) {
-            viewCache = new HashMap();
+            viewCache = new HashMap<>();
         }
-        View view = (View) viewCache.get(i);
+        View view = viewCache.get(i);
         if (view == null) {
             view = findViewById(i);
             viewCache.put(i, view);
