@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.wbasd.nshmn.sdfht.R;
 
 import tai.mengzhu.circle.ad.AdActivity;
@@ -55,7 +55,7 @@ public class NaoJinActivity extends AdActivity {
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // The field is qualified with NaoJinActivity.this because the adapter parameter
                 // hides it. Each item carries its own answer text.
-                String answer = ((NjModel) (NaoJinActivity.this.adapter.getItem(position))).answer;
+                String answer = NaoJinActivity.this.adapter.getItem(position).answer;
                 showAnswer(answer);
             }
         });
@@ -70,15 +70,15 @@ public class NaoJinActivity extends AdActivity {
      * Shows the answer in a dialog whose only button, 确定, closes it.
      */
     private void showAnswer(String answer) {
-        QMUIDialogBuilder<QMUIDialog.MessageDialogBuilder> builder = new QMUIDialog.MessageDialogBuilder(context);
+        QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(context);
         builder.setTitle("答案:");
 
-        ((QMUIDialog.MessageDialogBuilder) builder).setMessage(answer);
-        ((QMUIDialog.MessageDialogBuilder) ((QMUIDialog.MessageDialogBuilder) builder).addAction("确定", new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
+        builder.setMessage(answer);
+        builder.addAction("确定", new QMUIDialogAction.ActionListener() {
             @Override
             public void onClick(QMUIDialog dialog, int index) {
                 dialog.dismiss();
             }
-        })).show();
+        }).show();
     }
 }
