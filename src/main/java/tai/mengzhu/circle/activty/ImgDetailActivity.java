@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -13,9 +12,6 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.quexin.pickmedialib.e.b.a;
 import com.wbasd.nshmn.sdfht.R;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.util.DownloadCallback;
@@ -38,14 +34,13 @@ public class ImgDetailActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        loadBannerAd((ViewGroup) findViewById(R.id.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
+        loadBannerAd(findViewById(R.id.bannerView), findViewById(R.id.bannerView2));
         back.setOnClickListener(this::onBackClick);
         // The key "img" must match the one start() writes.
         imgUrl = getIntent().getStringExtra("img");
         com.bumptech.glide.Glide.with(context).load(imgUrl).placeholder(R.mipmap.default_icon).into(rvImage);
         ivDownload.setOnClickListener(this::onDownloadClick);
     }
-    List<String> path = new ArrayList<>();
     private void onDownloadClick(View view) {
         // The download starts only from b(), and a() leaves the screen unchanged. The request
         // names WRITE_EXTERNAL_STORAGE.
