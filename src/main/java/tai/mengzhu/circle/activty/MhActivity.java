@@ -46,14 +46,14 @@ public class MhActivity extends AdActivity {
         // including the -1 default when no extra is passed.
         int type = getIntent().getIntExtra("type", -1);
         if (type == 1 || type == 2) {
-            loadArticles(type);
+            loadComicGrid(type);
         } else {
-            loadComics(type);
+            loadArticleList(type);
         }
     }
 
     // 加载热门漫画/更多漫画（图文列表）
-    private void loadArticles(int type) {
+    private void loadComicGrid(int type) {
         // The span count of 3 must match the decoration's 3 on the next line.
         rv.setLayoutManager(new GridLayoutManager(context, 3));
         rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 8)));
@@ -80,7 +80,7 @@ public class MhActivity extends AdActivity {
 
 
     // 加载热门专题/漫画资讯（列表视图）
-    private void loadComics(int type) {
+    private void loadArticleList(int type) {
         rv.setLayoutManager(new LinearLayoutManager(context));
         listAdapter = new Tab3Adapter1();
         rv.setAdapter(listAdapter);
