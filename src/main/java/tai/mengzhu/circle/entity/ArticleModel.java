@@ -23,11 +23,11 @@ public class ArticleModel  implements Serializable {
      * Arguments are title, image address, then the value kept in url. The lists below pass loaded
      * article text as that third value, so url holds content, not an address.
      */
-    public ArticleModel(String t,String i,String u){
+    public ArticleModel(String title, String img, String url) {
 
-        title = t;
-        img =i;
-        url = u;
+        this.title = title;
+        this.img = img;
+        this.url = url;
     }
 
     /**

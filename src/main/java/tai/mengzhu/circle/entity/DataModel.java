@@ -39,15 +39,14 @@ public class DataModel extends LitePalSupport {
     }
 
     /**
-     * Argument order is image resource, level name, ispass, isLock, isLoad. The parameter named
-     * url receives the level name.
+     * Argument order is image resource, level name, ispass, isLock, isLoad.
      */
-    public DataModel(Integer ids, String url, int ik, int is, int  b) {
-        img = ids;
-        level = url;
-        ispass = ik;
-        isLock = is;
-        isLoad = b;
+    public DataModel(Integer img, String level, int ispass, int isLock, int isLoad) {
+        this.img = img;
+        this.level = level;
+        this.ispass = ispass;
+        this.isLock = isLock;
+        this.isLoad = isLoad;
     }
 
     public long getId() {
